@@ -12,6 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+/**
+ * Runs each job of the app as a user would, under Robolectric.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 	static Intent click(Activity a, int id) {
