@@ -52,11 +52,10 @@ public class MenuClass extends RunTimePermiss implements OnClickListener{
 			startActivity(policyIntent);
 			break;
 		case R.id.rateUsBtn:	
-			final String appPackageName = getPackageName();
 			Intent intent = new Intent(Intent.ACTION_VIEW);
 			// Store link is built from this app's own package name, so it follows a package
 			// rename.
-			intent.setData(Uri.parse("market://details?id=" + appPackageName));
+			intent.setData(Uri.parse("market://details?id=" + getPackageName()));
 			startActivity(intent);				
 			break;
 		}
