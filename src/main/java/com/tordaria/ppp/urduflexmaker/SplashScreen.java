@@ -29,8 +29,7 @@ public class SplashScreen extends Activity {
 					// Runs on interrupt too, so the menu always opens; the splash is finished so
 					// Back does not return to it.
 					SplashScreen.this.finish();
-					Intent intent=new Intent(SplashScreen.this,MenuClass.class);
-					SplashScreen.this.startActivity(intent);
+					SplashScreen.this.startActivity(new Intent(SplashScreen.this,MenuClass.class));
 				}
 			}
 		};
